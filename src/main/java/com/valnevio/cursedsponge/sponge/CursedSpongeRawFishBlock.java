@@ -1,0 +1,12 @@
+package com.valnevio.cursedsponge.sponge;
+
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Adds no behaviour; everything it does comes from the Properties passed in.
+ */
+public class CursedSpongeRawFishBlock extends Block {
+    public CursedSpongeRawFishBlock(Properties properties) {
+        super(properties);
+    }
+}
